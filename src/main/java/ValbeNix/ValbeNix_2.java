@@ -7,16 +7,16 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * MIDlet entry point; the game object `a` is both the displayed screen and the Runnable driving
+ * MIDlet entry point; the game object `Game` is both the displayed screen and the Runnable driving
  * its own thread.
  */
 public class ValbeNix_2 extends MIDlet implements CommandListener {
     Display display;
-    a game;
+    Game game;
 
     public ValbeNix_2() {
         this.display = Display.getDisplay(this);
-        this.game = new a(this.display, this);
+        this.game = new Game(this.display, this);
         // The game thread starts in the constructor, before startApp makes the screen current.
         new Thread(this.game).start();
     }

@@ -11,7 +11,7 @@ public class ValbeNix_2Test {
     public void gameRunsUntilDestroyed() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "ValbeNix.ValbeNix_2"});
         ValbeNix_2 midlet = (ValbeNix_2) MIDletBridge.getCurrentMIDlet();
-        a game = midlet.game;
+        Game game = midlet.game;
         int turns = game.turns;
         Thread.sleep(300);
         assertSame(game, midlet.display.getCurrent());

@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 
 /** The game: the screen the MIDlet shows, and the Runnable that advances it until `new_`. */
-public class a extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
     volatile boolean new_;
     volatile Thread thread;
     int turns;
 
-    public a(Display display, ValbeNix_2 midlet) {
+    public Game(Display display, ValbeNix_2 midlet) {
     }
 
     public void run() {
