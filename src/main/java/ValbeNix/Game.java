@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 
-/** The game: the screen the MIDlet shows, and the Runnable that advances it until `new_`. */
+/** The game: the screen the MIDlet shows, and the Runnable that advances it until `stopped`. */
 public class Game extends Canvas implements Runnable {
-    volatile boolean new_;
+    volatile boolean stopped;
     volatile Thread thread;
     int turns;
 
@@ -15,7 +15,7 @@ public class Game extends Canvas implements Runnable {
 
     public void run() {
         this.thread = Thread.currentThread();
-        while (!this.new_) {
+        while (!this.stopped) {
             this.turns++;
             this.repaint();
             try {
@@ -25,7 +25,7 @@ public class Game extends Canvas implements Runnable {
         }
     }
 
-    public void void_() {
+    public void waitForEnd() {
         try {
             if (this.thread != null) {
                 this.thread.join();

@@ -29,9 +29,9 @@ public class ValbeNix_2 extends MIDlet implements CommandListener {
     }
 
     public void destroyApp(boolean bl) {
-        // The flag on the game is set before void_() and before the display is cleared.
-        this.game.new_ = true;
-        this.game.void_();
+        // The flag on the game is set before waitForEnd() and before the display is cleared.
+        this.game.stopped = true;
+        this.game.waitForEnd();
         this.display.setCurrent(null);
         // Tells the platform the MIDlet has finished destroying itself.
         super.notifyDestroyed();
