@@ -21,14 +21,14 @@ public class ValbeNix_2 extends MIDlet implements CommandListener {
         new Thread(this.game).start();
     }
 
-    public static void main(String[] string) {
+    public static void main(String[] args) {
     }
 
     public void startApp() {
         this.display.setCurrent(this.game);
     }
 
-    public void destroyApp(boolean bl) {
+    public void destroyApp(boolean unconditional) {
         // The flag on the game is set before waitForEnd() and before the display is cleared.
         this.game.stopped = true;
         this.game.waitForEnd();
